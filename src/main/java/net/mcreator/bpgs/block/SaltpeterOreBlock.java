@@ -1,0 +1,14 @@
+package net.mcreator.bpgs.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A stone-like ore: it sounds like stone and drops only to the right tool.
+ */
+public class SaltpeterOreBlock extends Block {
+	public SaltpeterOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft and Forge (see README): plain, holding only what bpgs calls.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft and Forge (see README): plain, holding only what bpgs calls.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft and Forge (see README): plain, holding only what bpgs calls.
+package net.minecraft.world.phys;
+
+public class BlockHitResult extends HitResult {
+	public BlockHitResult(Vec3 location) {
+		super(location);
+	}
+}
