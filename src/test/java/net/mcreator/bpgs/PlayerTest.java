@@ -2,6 +2,7 @@ package net.mcreator.bpgs;
 
 import java.util.List;
 
+import net.mcreator.bpgs.network.BpgsModVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.MinecraftServer;
 
@@ -15,5 +16,10 @@ abstract class PlayerTest {
 		for (String command : commands)
 			Main.run(server, command);
 		return List.copyOf(server.log.subList(from, server.log.size()));
+	}
+
+	/** The player's variables on the server. */
+	BpgsModVariables.PlayerVariables vars() {
+		return server.player.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 }

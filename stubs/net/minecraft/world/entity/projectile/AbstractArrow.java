@@ -50,6 +50,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	@Override
 	public String describe() {
-		return super.describe() + ", damage " + baseDamage + ", knockback " + knockback + ", pierce " + pierceLevel;
+		return super.describe() + String.format(", damage %.2f", baseDamage) + ", knockback " + knockback + ", pierce " + pierceLevel;
 	}
 }

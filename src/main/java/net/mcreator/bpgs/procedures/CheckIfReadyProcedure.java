@@ -9,13 +9,26 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Shows an action-bar readiness message for whichever tracked gun is in the main hand. Only the
  * first matching item branch runs, and nothing is shown when the load counter is below that gun's
  * threshold.
  */
+@Mod.EventBusSubscriber
 public class CheckIfReadyProcedure {
+	/**
+	 * Runs the check at the end of every player tick, so the message stays up while a gun is held.
+	 */
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END)
+			execute(event.player);
+	}
+
 	public static void execute(Entity entity) {
 		// Guards every capability lookup below against a null entity.
 		if (entity == null)
@@ -131,10 +144,11 @@ public class CheckIfReadyProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 2, false, false));
 			// Damage 61 means empty, so damage 41 shows 20 loaded. The powder value is shown as it
-			// is, without the minus-1 offset the air rifle uses.
+			// is, without the minus-1 offset the air rifle uses, and from 1 powder on, as the gun
+			// fires from 1.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() >= 1
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() != 61
-							&& !(entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables()).kalthoffgunpowder <= 1.0)
+							&& !(entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables()).kalthoffgunpowder <= 0.0)
 							&& entity instanceof Player _player)
 					&& !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("§2Loaded [" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() - 61) * -1 + "] + Filled ["

@@ -1100,10 +1100,10 @@ public class ShootProcedure {
 					}
 				} else {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-							.m_41720_() != BpgsModItems.MUSKET_BALL.get()) {
+							.m_41720_() != BpgsModItems.RIFLE_BALL.get()) {
 						if ((entity instanceof LivingEntity _livEnt
 								? _livEnt.m_21206_()
-								: ItemStack.f_41583_).m_41720_() != BpgsModItems.RIFLE_BALL.get()) {
+								: ItemStack.f_41583_).m_41720_() != BpgsModItems.MUSKET_BALL.get()) {
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("There's a certain absence of ammunition..."),
 										true);
