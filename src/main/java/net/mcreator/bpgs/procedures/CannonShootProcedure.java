@@ -23,6 +23,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -43,6 +44,23 @@ public class CannonShootProcedure {
 	}
 
 	/**
+	 * The cooldown counts seconds: once every 20 ticks on the server it runs down by one until it
+	 * reaches 0, synced like the other writes.
+	 */
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Entity entity = event.player;
+		if (event.phase == TickEvent.Phase.END && !entity.m_9236_().m_5776_() && entity.m_9236_().m_46467_() % 20 == 0
+				&& 0 < (entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).cannoncooldown) {
+			double _setval = (entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).cannoncooldown - 1;
+			entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.cannoncooldown = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+
+	/**
 	 * This is the entry point without an event. It runs the same loading and firing sequence.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -52,7 +70,8 @@ public class CannonShootProcedure {
 	/**
 	 * This is the cannon state machine driven by cannonloaded. 0 to 2 takes gunpowder, 3 takes a
 	 * cannonball, 4 to 6 takes the swab, and 7 or more fires and resets to 0. Each action sets a
-	 * cannoncooldown above zero, which blocks every branch until something else lowers it.
+	 * cannoncooldown above zero, which blocks every branch until the player tick above has run it
+	 * down.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		// With no entity there is no capability to read, so nothing happens.

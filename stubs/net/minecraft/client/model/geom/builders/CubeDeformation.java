@@ -1,0 +1,5 @@
+// Stand-in for Minecraft and Forge (see README): plain, holding only what bpgs calls.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}
