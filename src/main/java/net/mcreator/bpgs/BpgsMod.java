@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.mcreator.bpgs.init.BpgsModBlocks;
 import net.mcreator.bpgs.init.BpgsModEntities;
 import net.mcreator.bpgs.init.BpgsModItems;
+import net.mcreator.bpgs.init.BpgsModMenus;
 import net.mcreator.bpgs.init.BpgsModSounds;
 import net.mcreator.bpgs.init.BpgsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -40,6 +41,7 @@ public class BpgsMod {
 		BpgsModItems.REGISTRY.register(bus);
 		BpgsModEntities.REGISTRY.register(bus);
 		BpgsModTabs.REGISTRY.register(bus);
+		BpgsModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

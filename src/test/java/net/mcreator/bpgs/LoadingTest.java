@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.bpgs.init.BpgsModBlocks;
 import net.mcreator.bpgs.init.BpgsModEntities;
 import net.mcreator.bpgs.init.BpgsModItems;
+import net.mcreator.bpgs.init.BpgsModMenus;
 import net.mcreator.bpgs.init.BpgsModSounds;
 import net.mcreator.bpgs.init.BpgsModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -27,14 +28,14 @@ class LoadingTest extends PlayerTest {
 	@Test
 	void everyEntryOfEveryRegisterExistsUnderBpgs() throws IllegalAccessException {
 		int entries = 0;
-		for (Class<?> register : List.of(BpgsModSounds.class, BpgsModBlocks.class, BpgsModItems.class, BpgsModEntities.class, BpgsModTabs.class))
+		for (Class<?> register : List.of(BpgsModSounds.class, BpgsModBlocks.class, BpgsModItems.class, BpgsModEntities.class, BpgsModTabs.class, BpgsModMenus.class))
 			for (Field field : register.getFields())
 				if (field.get(null) instanceof RegistryObject<?> object) {
 					assertEquals("bpgs", object.getId().getNamespace());
 					assertTrue(object.isPresent(), object.getId() + " was never registered");
 					entries++;
 				}
-		assertEquals(15 + 2 + 59 + 5 + 2, entries);
+		assertEquals(15 + 2 + 59 + 5 + 2 + 33, entries);
 		assertSame(BpgsModItems.MUSKET.get(), ForgeRegistries.ITEMS.getValue(BpgsModItems.MUSKET.getId()));
 	}
 
