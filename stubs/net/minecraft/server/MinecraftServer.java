@@ -56,7 +56,7 @@ public class MinecraftServer {
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			villagerTrades.put(profession, trades);
 		}
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wandererTrades, new ArrayList<>()));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wandererTrades));
 		join(new CompoundTag(), null);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}

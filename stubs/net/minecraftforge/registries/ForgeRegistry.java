@@ -1,7 +1,6 @@
 // Stand-in for Minecraft and Forge (see README): plain, holding only what bpgs calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -40,10 +39,6 @@ public class ForgeRegistry<T> implements Registry<T> {
 
 	public ResourceLocation getKey(T value) {
 		return keys.get(value);
-	}
-
-	public Collection<T> getValues() {
-		return entries.values();
 	}
 
 	public Map<ResourceLocation, T> getEntries() {

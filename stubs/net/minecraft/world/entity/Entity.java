@@ -1,8 +1,6 @@
 // Stand-in for Minecraft and Forge (see README): plain, holding only what bpgs calls.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -30,10 +28,10 @@ public abstract class Entity {
 	protected final RandomSource random = RandomSource.m_216327_();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private boolean capabilitiesValid = true;
-	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private double x, y, z;
-	private float xRot, yRot;
+	/** Nothing turns an entity in the stand-in: each faces south (yaw 0) and looks level. */
+	private final float xRot = 0, yRot = 0;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean silent, shiftKeyDown, removed;
 	public int f_19797_;
@@ -120,19 +118,6 @@ public abstract class Entity {
 		return type.getHeight() * 0.85F;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void setRot(float yRot, float xRot) {
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
-
 	/** The unit vector the entity looks along, from its pitch and yaw in degrees. */
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
@@ -157,10 +142,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	@Nullable
 	public Entity m_20202_() {
 		return vehicle;
@@ -170,13 +151,8 @@ public abstract class Entity {
 		if (vehicle == this || this.vehicle != null)
 			return false;
 		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
 		level.show("[ride] " + describe() + " rides " + vehicle.describe());
 		return true;
-	}
-
-	public List<Entity> getPassengers() {
-		return passengers;
 	}
 
 	/** A right click on this entity by a player. */

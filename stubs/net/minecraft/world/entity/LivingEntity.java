@@ -59,10 +59,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public Map<MobEffect, MobEffectInstance> getActiveEffects() {
-		return effects;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -1,19 +1,10 @@
 // Stand-in for Minecraft and Forge (see README): plain, holding only what bpgs calls.
 package net.minecraftforge.common.capabilities;
 
-import java.util.HashSet;
-import java.util.Set;
-
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	private final Set<Class<?>> registered = new HashSet<>();
-
+	/** CapabilityManager already knows every type, so there is nothing to record. */
 	public <T> void register(Class<T> type) {
-		registered.add(type);
-	}
-
-	public Set<Class<?>> getRegistered() {
-		return registered;
 	}
 }

@@ -99,7 +99,9 @@ class GunTest extends PlayerTest {
 		load("bpgs:kalthoff_repeater", "gunpowder", "gunpowder", "bpgs:box_magazine");
 		assertEquals(2, vars().kalthoffgunpowder);
 		assertEquals(1, server.player.m_21205_().m_41773_());
-		type("offhand air", "use", "tick 12", "use", "tick 12");
+		type("offhand air", "use");
+		assertTrue(type("tick 12").contains("[actionbar] \u00A72Loaded [59] + Filled [1.0]"), "the last powder still shows the gun ready");
+		type("use", "tick 12");
 		assertEquals(2, spawned().size());
 		assertEquals(0, vars().kalthoffgunpowder);
 		assertEquals(3, server.player.m_21205_().m_41773_());
@@ -132,6 +134,15 @@ class GunTest extends PlayerTest {
 		assertTrue(type("use").stream().noneMatch(line -> line.startsWith("[chat]")), "the warning waits a tick");
 		assertEquals(List.of("[chat] You need to fully load or empty the Doppelstutzen before switching modes!"), type("tick").subList(0, 1));
 		assertEquals(0, vars().doppelstutzenmode);
+	}
+
+	@Test
+	void theDoppelstutzenNamesTheBallEachBarrelTakes() {
+		load("bpgs:doppelstutzen", "gunpowder");
+		assertEquals(List.of("[actionbar] This isn't the right ammunition for this barrel. [Musket Ball required]"), type("offhand bpgs:rifle_ball", "use").subList(1, 2));
+		load("bpgs:doppelstutzen", "bpgs:musket_ball", "bpgs:ramrod", "gunpowder");
+		assertEquals(List.of("[actionbar] This isn't the right ammunition for this barrel. [Rifle Ball required]"), type("offhand bpgs:musket_ball", "use").subList(1, 2));
+		assertEquals(10, vars().doppelstutzenloaded);
 	}
 
 	@Test

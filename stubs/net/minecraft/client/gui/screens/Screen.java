@@ -55,8 +55,4 @@ public abstract class Screen {
 	public List<Button> getButtons() {
 		return buttons;
 	}
-
-	public Component getTitle() {
-		return title;
-	}
 }

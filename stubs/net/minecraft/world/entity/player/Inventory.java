@@ -10,8 +10,6 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public final Player f_35978_;
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-	private int timesChanged;
-
 	public Inventory(Player player) {
 		this.f_35978_ = player;
 	}
@@ -35,11 +33,7 @@ public class Inventory {
 		return stack.isEmpty();
 	}
 
+	/** Marks the stacks for sending to the client, which shows no inventory in the stand-in. */
 	public void m_6596_() {
-		timesChanged++;
-	}
-
-	public int getTimesChanged() {
-		return timesChanged;
 	}
 }

@@ -4,13 +4,11 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0D;
 	private int knockback;
 	private byte pierceLevel;
-	public boolean f_36703_;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -41,12 +39,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack m_7941_();
-
-	@Override
-	protected void m_8060_(BlockHitResult result) {
-		super.m_8060_(result);
-		f_36703_ = true;
-	}
 
 	@Override
 	public String describe() {

@@ -1,16 +1,5 @@
 // Stand-in for Minecraft and Forge (see README): plain, holding only what bpgs calls.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-
 public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block getBlock() {
-		return block;
-	}
 }
