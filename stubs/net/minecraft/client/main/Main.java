@@ -102,7 +102,7 @@ public class Main {
 			case "jukebox" -> {
 				if (!(player.m_21205_().m_41720_() instanceof RecordItem record))
 					throw new IllegalArgumentException("Hold a music disc in the main hand");
-				server.show("[jukebox] plays " + Objects.requireNonNull(record.getSound(), "unregistered sound").getLocation() + " for "
+				server.show("[jukebox] plays " + Objects.requireNonNull(record.getSound(), "unregistered sound") + " for "
 						+ record.getLengthInTicks() / 20 + " s");
 			}
 			case "summon" -> server.summon(new ResourceLocation(words[1]));

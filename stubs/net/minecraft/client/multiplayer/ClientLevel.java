@@ -21,6 +21,6 @@ public class ClientLevel extends Level {
 
 	@Override
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		show(String.format("[sound] %s at %.0f %.0f %.0f, on this client only", sound.getLocation(), x, y, z));
+		show(String.format("[sound] %s at %.0f %.0f %.0f, on this client only", sound, x, y, z));
 	}
 }

@@ -31,7 +31,7 @@ public abstract class Level implements LevelAccessor {
 
 	/** Plays a sound for everyone near (the player given, if any, is left out). */
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		show("[sound] " + Objects.requireNonNull(sound, "sound").getLocation() + " at " + pos + " (volume " + volume + ", pitch " + pitch + ")");
+		show("[sound] " + Objects.requireNonNull(sound, "sound") + " at " + pos + " (volume " + volume + ", pitch " + pitch + ")");
 	}
 
 	/** Plays a sound on this client only; a server level plays nothing. */

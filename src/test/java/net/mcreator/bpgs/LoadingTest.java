@@ -17,6 +17,7 @@ import net.mcreator.bpgs.init.BpgsModItems;
 import net.mcreator.bpgs.init.BpgsModMenus;
 import net.mcreator.bpgs.init.BpgsModSounds;
 import net.mcreator.bpgs.init.BpgsModTabs;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -33,6 +34,8 @@ class LoadingTest extends PlayerTest {
 				if (field.get(null) instanceof RegistryObject<?> object) {
 					assertEquals("bpgs", object.getId().getNamespace());
 					assertTrue(object.isPresent(), object.getId() + " was never registered");
+					if (object.get() instanceof SoundEvent sound)
+						assertTrue(sound.isDefined(), sound + " has no sounds.json entry");
 					entries++;
 				}
 		assertEquals(15 + 2 + 59 + 5 + 2 + 33, entries);
