@@ -48,12 +48,4 @@ public class FriendlyByteBuf {
 	public byte readByte() {
 		return source.readByte();
 	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
-
-	public ByteBuf copy() {
-		return source.copy();
-	}
 }

@@ -24,7 +24,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -157,6 +156,6 @@ public class MinecraftServer {
 		Projectile projectile = (Projectile) level.getEntities().stream().filter(Projectile.class::isInstance).reduce((first, second) -> second)
 				.orElseThrow(() -> new IllegalStateException("There is no projectile in flight"));
 		show("[hit] " + projectile.describe());
-		projectile.hit(new BlockHitResult(new Vec3(projectile.m_20185_(), projectile.m_20186_(), projectile.m_20189_())));
+		projectile.hit(new BlockHitResult());
 	}
 }

@@ -25,10 +25,6 @@ public class SoundEvent {
 		return new SoundEvent(location);
 	}
 
-	public ResourceLocation getLocation() {
-		return location;
-	}
-
 	/** The client plays only the sounds that its namespace's sounds.json defines. */
 	public boolean isDefined() {
 		return DEFINITIONS.computeIfAbsent(location.getNamespace(), namespace -> {

@@ -10,14 +10,12 @@ import net.minecraft.resources.ResourceLocation;
 
 /** One registry: ids to entries, in the order they were registered. */
 public class ForgeRegistry<T> implements Registry<T> {
-	static final Map<ResourceLocation, ForgeRegistry<?>> BY_NAME = new HashMap<>();
 	private final ResourceLocation name;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> keys = new HashMap<>();
 
 	public ForgeRegistry(ResourceLocation name) {
 		this.name = name;
-		BY_NAME.put(name, this);
 	}
 
 	public ResourceLocation getRegistryName() {

@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Main {
 	private static final Pattern ITEM = Pattern.compile("([a-z0-9_.:-]+)(\\{Damage:(\\d+)\\})?");
 	static final String HELP = """
-			mainhand ITEM [COUNT]   offhand ITEM [COUNT]   give ITEM [COUNT]   (ITEM may end in {Damage:N})
+			mainhand ITEM [COUNT]   offhand ITEM [COUNT]   give ITEM [COUNT]   (ITEM may end in {Damage:N})   hands
 			use   sneak on|off   tick [N]   data   tooltip   jukebox
 			summon ENTITY   interact   hit   respawn   relog
 			screen [MOUSE_X MOUSE_Y]   click N   key CODE   tab ID   trades PROFESSION|wandering   quit""";
@@ -76,6 +76,10 @@ public class Main {
 				InteractionHand hand = words[0].equals("mainhand") ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
 				player.m_21008_(hand, stack(words));
 				server.show("[hand] " + words[0] + ": " + player.m_21120_(hand));
+			}
+			case "hands" -> {
+				server.show("[hand] mainhand: " + player.m_21120_(InteractionHand.MAIN_HAND));
+				server.show("[hand] offhand: " + player.m_21120_(InteractionHand.OFF_HAND));
 			}
 			case "give" -> {
 				ItemStack stack = stack(words);

@@ -33,8 +33,7 @@ public abstract class Entity {
 	/** Nothing turns an entity in the stand-in: each faces south (yaw 0) and looks level. */
 	private final float xRot = 0, yRot = 0;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean silent, shiftKeyDown, removed;
-	public int f_19797_;
+	private boolean shiftKeyDown, removed;
 
 	/** As in Forge, the new entity's capabilities are gathered through AttachCapabilitiesEvent. */
 	public Entity(EntityType<?> type, Level level) {
@@ -139,7 +138,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	@Nullable
@@ -170,7 +168,6 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
-		f_19797_++;
 	}
 
 	public String describe() {

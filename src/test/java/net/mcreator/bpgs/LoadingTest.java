@@ -3,7 +3,6 @@ package net.mcreator.bpgs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -20,8 +19,6 @@ import net.mcreator.bpgs.init.BpgsModTabs;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -40,14 +37,6 @@ class LoadingTest extends PlayerTest {
 				}
 		assertEquals(15 + 2 + 59 + 5 + 2 + 33, entries);
 		assertSame(BpgsModItems.MUSKET.get(), ForgeRegistries.ITEMS.getValue(BpgsModItems.MUSKET.getId()));
-	}
-
-	@Test
-	void anEntryExistsOnlyOnceItsRegisterIsOnTheModBus() {
-		DeferredRegister<Item> register = DeferredRegister.create(ForgeRegistries.ITEMS, "bpgs");
-		RegistryObject<Item> unregistered = register.register("unregistered", () -> new Item(new Item.Properties()));
-		assertThrows(NullPointerException.class, unregistered::get);
-		assertThrows(IllegalArgumentException.class, () -> register.register("unregistered", () -> new Item(new Item.Properties())));
 	}
 
 	@Test

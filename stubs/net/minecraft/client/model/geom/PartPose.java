@@ -1,7 +1,7 @@
 // Stand-in for Minecraft and Forge (see README): plain, holding only what bpgs calls.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+public record PartPose(float xRot) {
 	public static final PartPose ZERO = m_171419_(0, 0, 0);
 
 	public static PartPose m_171419_(float x, float y, float z) {
@@ -9,6 +9,6 @@ public record PartPose(float x, float y, float z, float xRot, float yRot, float 
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose(xRot);
 	}
 }
