@@ -39,8 +39,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Main {
 	private static final Pattern ITEM = Pattern.compile("([a-z0-9_.:-]+)(\\{Damage:(\\d+)\\})?");
 	static final String HELP = """
-			mainhand ITEM [COUNT]   offhand ITEM [COUNT]   give ITEM [COUNT]   (ITEM may end in {Damage:N})   hands
-			use   sneak on|off   tick [N]   data   tooltip   jukebox
+			mainhand ITEM [COUNT]   offhand ITEM [COUNT]   give ITEM [COUNT]   (ITEM may end in {Damage:N})
+			hands   use   sneak on|off   tick [N]   data   tooltip   jukebox
 			summon ENTITY   interact   hit   respawn   relog
 			screen [MOUSE_X MOUSE_Y]   click N   key CODE   tab ID   trades PROFESSION|wandering   quit""";
 
