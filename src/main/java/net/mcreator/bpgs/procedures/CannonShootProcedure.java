@@ -120,12 +120,9 @@ public class CannonShootProcedure {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("There's an abscense of gunpowder..."), (true));
 					}
-				}
-				// These stage checks are separate ifs, not else-ifs, so they see the value just
-				// written above. For example, the third gunpowder sets the stage to 3. This check
-				// then runs in the same call with gunpowder still held and shows the missing
-				// ammunition message.
-				if (3 == (entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).cannonloaded) {
+				} else if (3 == (entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).cannonloaded) {
+					// The stage checks form an else-if chain, so one click takes one step and a
+					// step just taken is not judged again against the next stage.
 					// One cannonball moves the stage from 3 to 4 and is consumed. It sets the
 					// shortest cooldown, 1, with a 20 tick item cooldown.
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BpgsModItems.CANNONBALL.get()) {
@@ -156,13 +153,10 @@ public class CannonShootProcedure {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("There's an abscense of large ammunition..."), (true));
 					}
-				}
-				// The swab is needed three times, at stages 4, 5 and 6, to reach 7. It is never
-				// consumed. Each use sets a cooldown of 5 and a 100 tick item cooldown.
-				if (6 >= (entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).cannonloaded
+				} else if (6 >= (entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).cannonloaded
 						&& 4 <= (entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).cannonloaded) {
-					// After the cannonball step the stage is 4, so this branch also runs in the
-					// same click and shows the swab message.
+					// The swab is needed three times, at stages 4, 5 and 6, to reach 7. It is never
+					// consumed. Each use sets a cooldown of 5 and a 100 tick item cooldown.
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BpgsModItems.SWAB.get()) {
 						{
 							double _setval = (entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).cannonloaded + 1;
@@ -191,10 +185,9 @@ public class CannonShootProcedure {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("The ammunition needs to be pushed into the barrel further with a swab."), (true));
 					}
-				}
-				// Firing requires the main-hand and off-hand items to match together. Any stage of
-				// 7 or more fires.
-				if (7 <= (entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).cannonloaded) {
+				} else if (7 <= (entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).cannonloaded) {
+					// Firing requires the main-hand and off-hand items to match together. Any stage
+					// of 7 or more fires.
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_
 							&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42401_) {
 						{
