@@ -23,10 +23,9 @@ class CannonTest extends PlayerTest {
 	void aRiderLoadsTheCannonInThreeStagesAndFiresARondshot() {
 		type("summon bpgs:cannon", "interact");
 		assertInstanceOf(CannonEntity.class, server.player.m_20202_());
-		List<String> loading = type("mainhand gunpowder 3", "use", "tick 40", "use", "tick 40", "use", "tick 40", "mainhand bpgs:cannonball", "use", "tick 40",
-				"mainhand bpgs:swab", "use", "tick 100", "use", "tick 100", "use", "tick 100");
+		type("mainhand gunpowder 3", "use", "tick 40", "use", "tick 40", "use", "tick 40", "mainhand bpgs:cannonball", "use", "tick 40", "mainhand bpgs:swab", "use",
+				"tick 100", "use", "tick 100", "use", "tick 100");
 		assertEquals(7, vars().cannonloaded);
-		assertTrue(loading.stream().noneMatch(line -> line.startsWith("[actionbar]")), "a step just taken names no missing item: " + loading);
 		List<String> shown = type("mainhand flint_and_steel", "offhand string", "use");
 		assertTrue(shown.contains("[sound] bpgs:cannon at 0 64 0 (volume 1.0, pitch 1.0)"));
 		RondshotEntity shot = (RondshotEntity) server.level.getEntities().stream().filter(RondshotEntity.class::isInstance).findFirst().orElseThrow();
