@@ -6,7 +6,6 @@ import net.mcreator.bpgs.init.BpgsModItems;
 import net.mcreator.bpgs.network.BpgsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -83,7 +82,7 @@ public class LoadProcedure {
 							// The callback runs only if the capability is present. The target
 							// value 1 is fixed by this branch, not computed from the current
 							// stage.
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setGunloaded(_setval, entity, capability));
 						}
 						// The cooldown and the single m_41774_(1) on the m_21206_() stack come
 						// only after the stage test passed, so a rejected click spends nothing.
@@ -97,10 +96,10 @@ public class LoadProcedure {
 							// renamed sound has to be changed in both calls, and the id has to
 							// match a sound event registered under the bpgs namespace.
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -111,7 +110,7 @@ public class LoadProcedure {
 						{
 							// 1 → 2. The next valid step needs RAMROD.
 							double _setval = 2;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$1(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setGunloaded(_setval, entity, capability));
 						}
 						// Same 35 as the powder step, on the m_21205_() item.
 						if (entity instanceof Player _player)
@@ -119,9 +118,9 @@ public class LoadProcedure {
 						(entity instanceof LivingEntity _entItem ? _entItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -133,13 +132,13 @@ public class LoadProcedure {
 						{
 							// 2 → 3, the highest musket stage set in this method.
 							double _setval = 3;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$2(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setGunloaded(_setval, entity, capability));
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						// The cooldown is set even when the m_220157_ test below returns false.
@@ -168,7 +167,7 @@ public class LoadProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).gun2loaded == 0) {
 						{
 							double _setval = 1;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setGun2loaded(_setval, entity, capability));
 						}
 						// 20 here, against 35 on the plain musket.
 						if (entity instanceof Player _player)
@@ -176,10 +175,10 @@ public class LoadProcedure {
 						(entity instanceof LivingEntity _entItem ? _entItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -188,16 +187,16 @@ public class LoadProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).gun2loaded == 1) {
 						{
 							double _setval = 2;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$4(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setGun2loaded(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 						(entity instanceof LivingEntity _entItem ? _entItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -206,7 +205,7 @@ public class LoadProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).gun2loaded == 2) {
 						{
 							double _setval = 3;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$5(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setGun2loaded(_setval, entity, capability));
 						}
 						// A cooldown of 5, the shortest among the ramrod steps.
 						if (entity instanceof Player _player)
@@ -218,9 +217,9 @@ public class LoadProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -236,17 +235,17 @@ public class LoadProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).pistolloaded == 0) {
 						{
 							double _setval = 1;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$6(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPistolloaded(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21205_() : ItemStack.f_41583_).m_41720_(), 8);
 						(entity instanceof LivingEntity _entItem ? _entItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -255,16 +254,16 @@ public class LoadProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).pistolloaded == 1) {
 						{
 							double _setval = 2;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPistolloaded(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21205_() : ItemStack.f_41583_).m_41720_(), 8);
 						(entity instanceof LivingEntity _entItem ? _entItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -287,14 +286,14 @@ public class LoadProcedure {
 						if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).pistol2loaded == 0) {
 							{
 								double _setval = 1;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPistol2loaded(_setval, entity, capability));
 							}
 							if (entity instanceof Player _player)
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21205_() : ItemStack.f_41583_).m_41720_(), 8);
 						} else {
 							{
 								double _setval = 2;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$9(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPistol2loaded(_setval, entity, capability));
 							}
 							if (entity instanceof Player _player)
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21205_() : ItemStack.f_41583_).m_41720_(), 8);
@@ -304,10 +303,10 @@ public class LoadProcedure {
 						// charges cost one item and play the same sound.
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -324,14 +323,14 @@ public class LoadProcedure {
 							if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).pistol2loaded == 2) {
 								{
 									double _setval = 3;
-									entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$10(_setval, entity, capability));
+									entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPistol2loaded(_setval, entity, capability));
 								}
 								if (entity instanceof Player _player)
 									_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21205_() : ItemStack.f_41583_).m_41720_(), 8);
 							} else {
 								{
 									double _setval = 4;
-									entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$11(_setval, entity, capability));
+									entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPistol2loaded(_setval, entity, capability));
 								}
 								if (entity instanceof Player _player)
 									_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21205_() : ItemStack.f_41583_).m_41720_(), 8);
@@ -341,9 +340,9 @@ public class LoadProcedure {
 						// The same "bpgs:ball-load" sound plays for both balls.
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -366,39 +365,39 @@ public class LoadProcedure {
 						if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).nockloaded == 0) {
 							{
 								double _setval = 1;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$12(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setNockloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).nockloaded == 1) {
 							{
 								double _setval = 2;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$13(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setNockloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).nockloaded == 2) {
 							{
 								double _setval = 3;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setNockloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).nockloaded == 3) {
 							{
 								double _setval = 4;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$15(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setNockloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).nockloaded == 4) {
 							{
 								double _setval = 5;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setNockloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).nockloaded == 5) {
 							{
 								double _setval = 6;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$17(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setNockloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).nockloaded == 6) {
 							{
 								// 6 → 7 is the last powder step. From 7 on, f_42403_ is refused
 								// and MUSKET_BALL is accepted.
 								double _setval = 7;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$18(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setNockloaded(_setval, entity, capability));
 							}
 						}
 						// Set whichever branch ran, with 8 for the powder and ball runs.
@@ -413,10 +412,10 @@ public class LoadProcedure {
 						// entity's level.
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -429,38 +428,38 @@ public class LoadProcedure {
 						if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).nockloaded == 7) {
 							{
 								double _setval = 8;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setNockloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).nockloaded == 8) {
 							{
 								double _setval = 9;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setNockloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).nockloaded == 9) {
 							{
 								double _setval = 10;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$21(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setNockloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).nockloaded == 10) {
 							{
 								double _setval = 11;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$22(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setNockloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).nockloaded == 11) {
 							{
 								double _setval = 12;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$23(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setNockloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).nockloaded == 12) {
 							{
 								double _setval = 13;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$24(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setNockloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).nockloaded == 13) {
 							{
 								// 13 → 14 is the last ball. From 14 the ramrod run takes over.
 								double _setval = 14;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$25(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setNockloaded(_setval, entity, capability));
 							}
 						}
 						// The ball steps keep the cooldown of 8.
@@ -472,9 +471,9 @@ public class LoadProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 4));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -486,38 +485,38 @@ public class LoadProcedure {
 						if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).nockloaded == 14) {
 							{
 								double _setval = 15;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$26(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setNockloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).nockloaded == 15) {
 							{
 								double _setval = 16;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$27(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setNockloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).nockloaded == 16) {
 							{
 								double _setval = 17;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$28(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setNockloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).nockloaded == 17) {
 							{
 								double _setval = 18;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$29(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setNockloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).nockloaded == 18) {
 							{
 								double _setval = 19;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$30(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setNockloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).nockloaded == 19) {
 							{
 								double _setval = 20;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$31(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setNockloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).nockloaded == 20) {
 							{
 								// 20 → 21, the last nock gun stage set in this method.
 								double _setval = 21;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$32(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setNockloaded(_setval, entity, capability));
 							}
 						}
 						// 20 here, against 8 for the powder and ball runs.
@@ -534,9 +533,9 @@ public class LoadProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 4));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -555,17 +554,17 @@ public class LoadProcedure {
 						if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).blunderloaded == 0) {
 							{
 								double _setval = 1;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$33(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlunderloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).blunderloaded == 1) {
 							{
 								double _setval = 2;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$34(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlunderloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).blunderloaded == 2) {
 							{
 								double _setval = 3;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$35(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlunderloaded(_setval, entity, capability));
 							}
 						}
 						if (entity instanceof Player _player)
@@ -573,10 +572,10 @@ public class LoadProcedure {
 						(entity instanceof LivingEntity _entItem ? _entItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -589,78 +588,78 @@ public class LoadProcedure {
 						if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).blunderloaded == 3) {
 							{
 								double _setval = 4;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$36(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlunderloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).blunderloaded == 4) {
 							{
 								double _setval = 5;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$37(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlunderloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).blunderloaded == 5) {
 							{
 								double _setval = 6;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$38(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlunderloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).blunderloaded == 6) {
 							{
 								double _setval = 7;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$39(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlunderloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).blunderloaded == 7) {
 							{
 								double _setval = 8;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$40(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlunderloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).blunderloaded == 8) {
 							{
 								double _setval = 9;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$41(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlunderloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).blunderloaded == 9) {
 							{
 								double _setval = 10;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$42(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlunderloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).blunderloaded == 10) {
 							{
 								double _setval = 11;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$43(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlunderloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).blunderloaded == 11) {
 							{
 								double _setval = 12;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$44(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlunderloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).blunderloaded == 12) {
 							{
 								double _setval = 13;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$45(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlunderloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).blunderloaded == 13) {
 							{
 								double _setval = 14;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$46(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlunderloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).blunderloaded == 14) {
 							{
 								double _setval = 15;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$47(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlunderloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).blunderloaded == 15) {
 							{
 								double _setval = 16;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$48(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlunderloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).blunderloaded == 16) {
 							{
 								double _setval = 17;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$49(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlunderloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).blunderloaded == 17) {
 							{
 								// 17 → 18 is the last ball.
 								double _setval = 18;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$50(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlunderloaded(_setval, entity, capability));
 							}
 						}
 						// A cooldown of 1, the shortest in this class. It applies after every
@@ -670,9 +669,9 @@ public class LoadProcedure {
 						(entity instanceof LivingEntity _entItem ? _entItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -684,17 +683,17 @@ public class LoadProcedure {
 						if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).blunderloaded == 18) {
 							{
 								double _setval = 19;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$51(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlunderloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).blunderloaded == 19) {
 							{
 								double _setval = 20;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$52(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlunderloaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).blunderloaded == 20) {
 							{
 								double _setval = 21;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$53(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBlunderloaded(_setval, entity, capability));
 							}
 						}
 						// 10 for each ramrod step.
@@ -707,9 +706,9 @@ public class LoadProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -726,17 +725,17 @@ public class LoadProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).rifleloaded == 0) {
 						{
 							double _setval = 1;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$54(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setRifleloaded(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt49 ? _livEnt49.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 						(entity instanceof LivingEntity _entItem ? _entItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -746,16 +745,16 @@ public class LoadProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).rifleloaded == 1) {
 						{
 							double _setval = 2;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$55(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setRifleloaded(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt52 ? _livEnt52.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 						(entity instanceof LivingEntity _entItem ? _entItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -764,7 +763,7 @@ public class LoadProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).rifleloaded == 2) {
 						{
 							double _setval = 3;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$56(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setRifleloaded(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt55 ? _livEnt55.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
@@ -776,10 +775,10 @@ public class LoadProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:hammer")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:hammer")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:hammer")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:hammer")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -790,16 +789,16 @@ public class LoadProcedure {
 						// call depends on the stage.
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						{
 							// 3 → 4, the highest rifle stage set in this method.
 							double _setval = 4;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$57(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setRifleloaded(_setval, entity, capability));
 						}
 						// The cooldown is set before the m_220157_ test, so it applies whether or
 						// not the ramrod is used up.
@@ -823,17 +822,17 @@ public class LoadProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).rifle2loaded == 0) {
 						{
 							double _setval = 1;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$58(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setRifle2loaded(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt61 ? _livEnt61.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 						(entity instanceof LivingEntity _entItem ? _entItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -842,16 +841,16 @@ public class LoadProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).rifle2loaded == 1) {
 						{
 							double _setval = 2;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$59(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setRifle2loaded(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt64 ? _livEnt64.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 						(entity instanceof LivingEntity _entItem ? _entItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -860,7 +859,7 @@ public class LoadProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).rifle2loaded == 2) {
 						{
 							double _setval = 3;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$60(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setRifle2loaded(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt66 ? _livEnt66.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
@@ -871,10 +870,10 @@ public class LoadProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:hammer")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:hammer")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:hammer")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:hammer")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -883,15 +882,15 @@ public class LoadProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).rifle2loaded == 3) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						{
 							double _setval = 4;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$61(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setRifle2loaded(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt68 ? _livEnt68.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
@@ -920,17 +919,17 @@ public class LoadProcedure {
 						if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).doppelstutzenmode == 1) {
 							{
 								double _setval = 1;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$62(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDoppelstutzenloaded(_setval, entity, capability));
 							}
 							if (entity instanceof Player _player)
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt72 ? _livEnt72.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 							(entity instanceof LivingEntity _entItem ? _entItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
 											1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1,
 											false);
 								}
 							}
@@ -938,17 +937,17 @@ public class LoadProcedure {
 							{
 								// Mode 0 starts the second sequence at 7.
 								double _setval = 7;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$63(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDoppelstutzenloaded(_setval, entity, capability));
 							}
 							if (entity instanceof Player _player)
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt72 ? _livEnt72.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 							(entity instanceof LivingEntity _entItem ? _entItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
 											1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1,
 											false);
 								}
 							}
@@ -958,34 +957,34 @@ public class LoadProcedure {
 							// 3 → 4 is the second charge on the mode-1 path, after the first
 							// barrel was rammed.
 							double _setval = 4;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$64(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDoppelstutzenloaded(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt72 ? _livEnt72.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 						(entity instanceof LivingEntity _entItem ? _entItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).doppelstutzenloaded == 9) {
 						{
 							// 9 → 10 is the second charge on the mode-0 path.
 							double _setval = 10;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$65(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDoppelstutzenloaded(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt72 ? _livEnt72.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 						(entity instanceof LivingEntity _entItem ? _entItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -995,32 +994,32 @@ public class LoadProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).doppelstutzenloaded == 1) {
 						{
 							double _setval = 2;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$66(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDoppelstutzenloaded(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt75 ? _livEnt75.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 						(entity instanceof LivingEntity _entItem ? _entItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).doppelstutzenloaded == 10) {
 						{
 							// 10 → 11 on the mode-0 path, leaving only the final ramrod step.
 							double _setval = 11;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$67(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDoppelstutzenloaded(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt75 ? _livEnt75.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 						(entity instanceof LivingEntity _entItem ? _entItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -1030,32 +1029,32 @@ public class LoadProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).doppelstutzenloaded == 4) {
 						{
 							double _setval = 5;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$68(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDoppelstutzenloaded(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt77 ? _livEnt77.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 						(entity instanceof LivingEntity _entItem ? _entItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).doppelstutzenloaded == 7) {
 						{
 							// 7 → 8 on the mode-0 path.
 							double _setval = 8;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$69(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDoppelstutzenloaded(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt77 ? _livEnt77.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 						(entity instanceof LivingEntity _entItem ? _entItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -1067,16 +1066,16 @@ public class LoadProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).doppelstutzenloaded == 2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						{
 							// 2 → 3 closes the first barrel on the mode-1 path.
 							double _setval = 3;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$70(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDoppelstutzenloaded(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt79 ? _livEnt79.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
@@ -1089,16 +1088,16 @@ public class LoadProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).doppelstutzenloaded == 8) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						{
 							// 9 is not tested by the ifs below, so this click ends here.
 							double _setval = 9;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$71(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDoppelstutzenloaded(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt80 ? _livEnt80.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
@@ -1111,17 +1110,17 @@ public class LoadProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).doppelstutzenloaded == 5) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						{
 							// 5 → 15, skipping 6 to 14, so the mode-1 and mode-0 paths finish on
 							// the same value.
 							double _setval = 15;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$72(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDoppelstutzenloaded(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt81 ? _livEnt81.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
@@ -1134,16 +1133,16 @@ public class LoadProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).doppelstutzenloaded == 11) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						{
 							// 11 → 15, the same end value as the mode-1 path.
 							double _setval = 15;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$73(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDoppelstutzenloaded(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt82 ? _livEnt82.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
@@ -1168,17 +1167,17 @@ public class LoadProcedure {
 						if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).pistol3loaded == 0) {
 							{
 								double _setval = 1;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$74(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPistol3loaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).pistol3loaded == 1) {
 							{
 								double _setval = 2;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$75(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPistol3loaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).pistol3loaded == 2) {
 							{
 								double _setval = 3;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$76(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPistol3loaded(_setval, entity, capability));
 							}
 						}
 						if (entity instanceof Player _player)
@@ -1186,10 +1185,10 @@ public class LoadProcedure {
 						(entity instanceof LivingEntity _entItem ? _entItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -1202,19 +1201,19 @@ public class LoadProcedure {
 						if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).pistol3loaded == 3) {
 							{
 								double _setval = 4;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$77(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPistol3loaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).pistol3loaded == 4) {
 							{
 								double _setval = 5;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$78(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPistol3loaded(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).pistol3loaded == 5) {
 							{
 								// The jump from 5 to 8 puts the stage past the ≤ 5 bound, which
 								// ends the ball run.
 								double _setval = 8;
-								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$79(_setval, entity, capability));
+								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPistol3loaded(_setval, entity, capability));
 							}
 						}
 						// The same cooldown of 8 for every ball.
@@ -1223,9 +1222,9 @@ public class LoadProcedure {
 						(entity instanceof LivingEntity _entItem ? _entItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -1241,17 +1240,17 @@ public class LoadProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).carbineloaded == 0) {
 						{
 							double _setval = 1;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$80(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCarbineloaded(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt93 ? _livEnt93.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 						(entity instanceof LivingEntity _entItem ? _entItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -1260,16 +1259,16 @@ public class LoadProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).carbineloaded == 1) {
 						{
 							double _setval = 2;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$81(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCarbineloaded(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt96 ? _livEnt96.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 						(entity instanceof LivingEntity _entItem ? _entItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -1285,17 +1284,17 @@ public class LoadProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).carbine2loaded == 0) {
 						{
 							double _setval = 1;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$82(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCarbine2loaded(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt100 ? _livEnt100.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 						(entity instanceof LivingEntity _entItem ? _entItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -1304,16 +1303,16 @@ public class LoadProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).carbine2loaded == 1) {
 						{
 							double _setval = 2;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$83(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCarbine2loaded(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt103 ? _livEnt103.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 						(entity instanceof LivingEntity _entItem ? _entItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -1328,17 +1327,17 @@ public class LoadProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).potzdamloaded == 0) {
 						{
 							double _setval = 1;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$84(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPotzdamloaded(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt107 ? _livEnt107.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 						(entity instanceof LivingEntity _entItem ? _entItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -1346,16 +1345,16 @@ public class LoadProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).potzdamloaded == 1) {
 						{
 							double _setval = 2;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$85(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPotzdamloaded(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt110 ? _livEnt110.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 						(entity instanceof LivingEntity _entItem ? _entItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -1364,7 +1363,7 @@ public class LoadProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).potzdamloaded == 2) {
 						{
 							double _setval = 3;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$86(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPotzdamloaded(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt112 ? _livEnt112.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
@@ -1375,10 +1374,10 @@ public class LoadProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -1393,17 +1392,17 @@ public class LoadProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).potzdam2loaded == 0) {
 						{
 							double _setval = 1;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$87(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPotzdam2loaded(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt116 ? _livEnt116.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 						(entity instanceof LivingEntity _entItem ? _entItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -1411,16 +1410,16 @@ public class LoadProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).potzdam2loaded == 1) {
 						{
 							double _setval = 2;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$88(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPotzdam2loaded(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt119 ? _livEnt119.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 						(entity instanceof LivingEntity _entItem ? _entItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ball-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -1429,7 +1428,7 @@ public class LoadProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).potzdam2loaded == 2) {
 						{
 							double _setval = 3;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$89(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPotzdam2loaded(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt121 ? _livEnt121.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
@@ -1439,10 +1438,10 @@ public class LoadProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -1465,7 +1464,7 @@ public class LoadProcedure {
 							double _setval = (entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).wallpieceloaded + 1;
 							// Unlike the fixed-value steps, this passes a computed target to the
 							// callback.
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$90(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setWallpieceloaded(_setval, entity, capability));
 						}
 						// 10 for each powder charge and for the cannonball.
 						if (entity instanceof Player _player)
@@ -1473,10 +1472,10 @@ public class LoadProcedure {
 						(entity instanceof LivingEntity _entItem ? _entItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -1486,17 +1485,17 @@ public class LoadProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).wallpieceloaded == 3) {
 						{
 							double _setval = 4;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$91(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setWallpieceloaded(_setval, entity, capability));
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt128 ? _livEnt128.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 						(entity instanceof LivingEntity _entItem ? _entItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:cannonload")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:cannonload")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:cannonload")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:cannonload")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -1507,7 +1506,7 @@ public class LoadProcedure {
 						{
 							// Adds one, as the powder step does: 4 → 5 → 6 → 7.
 							double _setval = (entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BpgsModVariables.PlayerVariables())).wallpieceloaded + 1;
-							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$92(_setval, entity, capability));
+							entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setWallpieceloaded(_setval, entity, capability));
 						}
 						// 20 for each swab, twice the powder and cannonball cooldown.
 						if (entity instanceof Player _player)
@@ -1521,10 +1520,10 @@ public class LoadProcedure {
 						// The swab step reuses the "bpgs:ramrod-load" sound.
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:ramrod-load")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -1534,11 +1533,10 @@ public class LoadProcedure {
 	}
 
 	/**
-	 * The three wallpieceloaded setters (92, 91, 90) have identical bodies. A change to how this
-	 * field is written has to be repeated in all three, or the copies will behave differently
-	 * depending on which one runs.
+	 * Every wall piece step writes wallpieceloaded through this one setter. The setters below have
+	 * the same body, each for its own field.
 	 */
-	private static void _lambda$execute$92(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
+	private static void setWallpieceloaded(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
 		// newValue is stored exactly as given, with no range check or rounding, so negative,
 		// fractional or NaN values land in the field unchanged. A null playerVars throws
 		// NullPointerException here, before any sync happens, so a failed call never syncs a
@@ -1550,521 +1548,127 @@ public class LoadProcedure {
 		playerVars.syncPlayerVariables(sourceentity);
 	}
 
-	private static void _lambda$execute$91(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.wallpieceloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$90(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.wallpieceloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
 	/**
-	 * The three potzdam2loaded setters (89, 88, 87) are interchangeable. This field is separate
-	 * from potzdamloaded below, so writing one leaves the other untouched.
+	 * potzdam2loaded is separate from potzdamloaded below, so writing one leaves the other
+	 * untouched.
 	 */
-	private static void _lambda$execute$89(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.potzdam2loaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$88(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.potzdam2loaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$87(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
+	private static void setPotzdam2loaded(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
 		playerVars.potzdam2loaded = newValue;
 		playerVars.syncPlayerVariables(sourceentity);
 	}
 
 	/**
-	 * The three potzdamloaded setters (86, 85, 84) write only potzdamloaded. Each one syncs
-	 * straight away, so three calls in a row mean three syncs, not one combined sync.
+	 * Writes only potzdamloaded. Each call syncs straight away, so three calls in a row mean three
+	 * syncs, not one combined sync.
 	 */
-	private static void _lambda$execute$86(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.potzdamloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$85(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.potzdamloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$84(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
+	private static void setPotzdamloaded(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
 		playerVars.potzdamloaded = newValue;
 		playerVars.syncPlayerVariables(sourceentity);
 	}
 
 	/**
-	 * The carbine2loaded setters (83, 82) form a pair with identical effect. carbineloaded is a
-	 * separate field with its own pair below.
+	 * carbineloaded is a separate field with its own setter below.
 	 */
-	private static void _lambda$execute$83(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.carbine2loaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$82(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
+	private static void setCarbine2loaded(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
 		playerVars.carbine2loaded = newValue;
 		playerVars.syncPlayerVariables(sourceentity);
 	}
 
 	/**
-	 * The carbineloaded setters (81, 80) form a pair. Calling one with the value the field already
-	 * holds still triggers a sync, because nothing compares the old value with the new one.
+	 * Calling this with the value the field already holds still triggers a sync, because nothing
+	 * compares the old value with the new one.
 	 */
-	private static void _lambda$execute$81(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.carbineloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$80(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
+	private static void setCarbineloaded(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
 		playerVars.carbineloaded = newValue;
 		playerVars.syncPlayerVariables(sourceentity);
 	}
 
 	/**
-	 * Six setters (79 down to 74) share the pistol3loaded field. Whichever one runs last decides
-	 * the stored value, because each one overwrites the field without reading it first.
+	 * The last call decides the stored pistol3loaded value, because each one overwrites the field
+	 * without reading it first.
 	 */
-	private static void _lambda$execute$79(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.pistol3loaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$78(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.pistol3loaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$77(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.pistol3loaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$76(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.pistol3loaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$75(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.pistol3loaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$74(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
+	private static void setPistol3loaded(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
 		playerVars.pistol3loaded = newValue;
 		playerVars.syncPlayerVariables(sourceentity);
 	}
 
 	/**
-	 * Twelve setters (73 down to 62) all write doppelstutzenloaded. Since the bodies are the same,
-	 * a caller gets the same result whichever index it uses. Any later per-field rule, such as a
-	 * clamp, would need to be added to all twelve.
+	 * All twelve Doppelstutzen steps write doppelstutzenloaded here, so a later per-field rule,
+	 * such as a clamp, needs adding in one place.
 	 */
-	private static void _lambda$execute$73(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.doppelstutzenloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$72(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.doppelstutzenloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$71(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.doppelstutzenloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$70(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.doppelstutzenloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$69(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.doppelstutzenloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$68(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.doppelstutzenloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$67(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.doppelstutzenloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$66(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.doppelstutzenloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$65(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.doppelstutzenloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$64(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.doppelstutzenloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$63(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.doppelstutzenloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$62(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
+	private static void setDoppelstutzenloaded(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
 		playerVars.doppelstutzenloaded = newValue;
 		playerVars.syncPlayerVariables(sourceentity);
 	}
 
 	/**
-	 * The rifle2loaded setters (61 down to 58) are independent of rifleloaded. Writing one of
-	 * these never resets or syncs the other field's value separately from the full sync call.
+	 * rifle2loaded is independent of rifleloaded. Writing it never resets or syncs the other
+	 * field's value separately from the full sync call.
 	 */
-	private static void _lambda$execute$61(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.rifle2loaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$60(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.rifle2loaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$59(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.rifle2loaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$58(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
+	private static void setRifle2loaded(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
 		playerVars.rifle2loaded = newValue;
 		playerVars.syncPlayerVariables(sourceentity);
 	}
 
 	/**
-	 * The rifleloaded setters (57 down to 54) use the same assign-then-sync order as the rest.
+	 * Uses the same assign-then-sync order as the rest.
 	 * Keep that order if either step changes.
 	 */
-	private static void _lambda$execute$57(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.rifleloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$56(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.rifleloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$55(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.rifleloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$54(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
+	private static void setRifleloaded(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
 		playerVars.rifleloaded = newValue;
 		playerVars.syncPlayerVariables(sourceentity);
 	}
 
 	/**
-	 * Twenty-one setters (53 down to 33) all write blunderloaded, the largest group in the class.
-	 * For example, calling helper 53 with 2.0 and then helper 33 with 0.0 leaves the field at 0.0,
-	 * and both calls sync.
+	 * Twenty-one blunderbuss steps write blunderloaded. For example, a call with 2.0 and then one
+	 * with 0.0 leaves the field at 0.0, and both calls sync.
 	 */
-	private static void _lambda$execute$53(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.blunderloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$52(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.blunderloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$51(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.blunderloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$50(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.blunderloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$49(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.blunderloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$48(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.blunderloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$47(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.blunderloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$46(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.blunderloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$45(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.blunderloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$44(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.blunderloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$43(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.blunderloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$42(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.blunderloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$41(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.blunderloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$40(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.blunderloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$39(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.blunderloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$38(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.blunderloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$37(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.blunderloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$36(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.blunderloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$35(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.blunderloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$34(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.blunderloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$33(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
+	private static void setBlunderloaded(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
 		playerVars.blunderloaded = newValue;
 		playerVars.syncPlayerVariables(sourceentity);
 	}
 
 	/**
-	 * Twenty-one setters (32 down to 12) all write nockloaded. As with blunderloaded, the last
-	 * call wins, and every call syncs on its own.
+	 * Twenty-one nock gun steps write nockloaded. As with blunderloaded, the last call wins, and
+	 * every call syncs on its own.
 	 */
-	private static void _lambda$execute$32(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.nockloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$31(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.nockloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$30(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.nockloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$29(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.nockloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$28(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.nockloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$27(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.nockloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$26(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.nockloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$25(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.nockloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$24(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.nockloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$23(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.nockloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$22(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.nockloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$21(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.nockloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$20(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.nockloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$19(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.nockloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$18(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.nockloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$17(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.nockloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$16(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.nockloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$15(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.nockloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$14(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.nockloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$13(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.nockloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$12(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
+	private static void setNockloaded(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
 		playerVars.nockloaded = newValue;
 		playerVars.syncPlayerVariables(sourceentity);
 	}
 
 	/**
-	 * The pistol2loaded setters (11 down to 8) write only that field. pistolloaded and
-	 * pistol3loaded are separate fields with their own setters.
+	 * Writes only pistol2loaded. pistolloaded and pistol3loaded are separate fields with their own
+	 * setters.
 	 */
-	private static void _lambda$execute$11(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.pistol2loaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$10(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.pistol2loaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$9(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.pistol2loaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$8(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
+	private static void setPistol2loaded(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
 		playerVars.pistol2loaded = newValue;
 		playerVars.syncPlayerVariables(sourceentity);
 	}
 
 	/**
-	 * The pistolloaded setters (7, 6) form a pair. Because the value is a double, whole counts
-	 * such as 1.0 and fractional values are stored alike.
+	 * Because the value is a double, whole counts such as 1.0 and fractional values are stored
+	 * alike.
 	 */
-	private static void _lambda$execute$7(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.pistolloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$6(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
+	private static void setPistolloaded(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
 		playerVars.pistolloaded = newValue;
 		playerVars.syncPlayerVariables(sourceentity);
 	}
 
 	/**
-	 * The gun2loaded setters (5, 4, 3) do not touch gunloaded. A caller that needs both fields
-	 * changed must call one setter from each group, which causes two syncs.
+	 * gun2loaded is written without touching gunloaded. A caller that needs both fields changed
+	 * must call both setters, which causes two syncs.
 	 */
-	private static void _lambda$execute$5(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.gun2loaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$4(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.gun2loaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$3(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
+	private static void setGun2loaded(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
 		playerVars.gun2loaded = newValue;
 		playerVars.syncPlayerVariables(sourceentity);
 	}
 
 	/**
-	 * The gunloaded setters (2, 1, 0) complete the class. sourceentity is passed through unchanged
-	 * to syncPlayerVariables and is never read here, so which entity it should be is decided by
-	 * the caller and by syncPlayerVariables.
+	 * sourceentity is passed through unchanged to syncPlayerVariables and is never read here, so
+	 * which entity it should be is decided by the caller and by syncPlayerVariables.
 	 */
-	private static void _lambda$execute$2(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.gunloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$1(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
-		playerVars.gunloaded = newValue;
-		playerVars.syncPlayerVariables(sourceentity);
-	}
-
-	private static void _lambda$execute$0(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
+	private static void setGunloaded(double newValue, Entity sourceentity, BpgsModVariables.PlayerVariables playerVars) {
 		playerVars.gunloaded = newValue;
 		playerVars.syncPlayerVariables(sourceentity);
 	}
