@@ -2,7 +2,6 @@ package net.mcreator.bpgs.init;
 
 import net.mcreator.bpgs.client.renderer.CannonRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,13 +14,12 @@ import net.minecraftforge.fml.common.Mod;
 public class BpgsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType casts drop the generic type so the shared renderer constructors fit.
 		// Each get() needs the entity types to be registered already, which they are by the time
 		// this event fires.
-		event.registerEntityRenderer((EntityType) BpgsModEntities.BALL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BpgsModEntities.BALL_2.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BpgsModEntities.CANNON.get(), CannonRenderer::new);
-		event.registerEntityRenderer((EntityType) BpgsModEntities.RONDSHOT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BpgsModEntities.GRENADE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BpgsModEntities.BALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BpgsModEntities.BALL_2.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BpgsModEntities.CANNON.get(), CannonRenderer::new);
+		event.registerEntityRenderer(BpgsModEntities.RONDSHOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BpgsModEntities.GRENADE_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
