@@ -57,7 +57,7 @@ public class RamrodGunScriptProcedure {
 						// away.
 						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_(), 5);
 					}
-					(entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41721_((int) 0);
+					(entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41721_(0);
 					// The ramrod goes straight into the off hand only when that hand is empty.
 					// Otherwise it goes to the inventory, so the held off-hand item is not
 					// overwritten.
@@ -91,7 +91,7 @@ public class RamrodGunScriptProcedure {
 					if (entity instanceof Player _player) {
 						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21205_() : ItemStack.f_41583_).m_41720_(), 5);
 					}
-					(entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_).m_41721_((int) 1);
+					(entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_).m_41721_(1);
 					if (entity instanceof LivingEntity _setstack) {
 						// Putting the air block's item into the off hand clears it. The whole
 						// off-hand stack is replaced, not reduced by one.
@@ -109,7 +109,7 @@ public class RamrodGunScriptProcedure {
 					if (entity instanceof Player _player) {
 						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21205_() : ItemStack.f_41583_).m_41720_(), 5);
 					}
-					(entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21205_() : ItemStack.f_41583_).m_41721_((int) 0);
+					(entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21205_() : ItemStack.f_41583_).m_41721_(0);
 					// Uses the off hand when it is empty, otherwise falls back to the inventory
 					// for players only.
 					if ((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
@@ -132,7 +132,7 @@ public class RamrodGunScriptProcedure {
 					if (entity instanceof Player _player) {
 						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt32 ? _livEnt32.m_21205_() : ItemStack.f_41583_).m_41720_(), 5);
 					}
-					(entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_21205_() : ItemStack.f_41583_).m_41721_((int) 1);
+					(entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_21205_() : ItemStack.f_41583_).m_41721_(1);
 					if (entity instanceof LivingEntity _setstack) {
 						ItemStack _setstackstack = new ItemStack(Blocks.f_50016_).m_41777_();
 						_setstackstack.m_41764_(1);
@@ -149,7 +149,7 @@ public class RamrodGunScriptProcedure {
 					if (entity instanceof Player _player) {
 						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt43 ? _livEnt43.m_21205_() : ItemStack.f_41583_).m_41720_(), 5);
 					}
-					(entity instanceof LivingEntity _livEnt44 ? _livEnt44.m_21205_() : ItemStack.f_41583_).m_41721_((int) 0);
+					(entity instanceof LivingEntity _livEnt44 ? _livEnt44.m_21205_() : ItemStack.f_41583_).m_41721_(0);
 					if ((entity instanceof LivingEntity _livEnt45 ? _livEnt45.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 						if (entity instanceof LivingEntity _setstack) {
 							ItemStack _setstackstack = new ItemStack(BpgsModItems.RAMROD.get()).m_41777_();
@@ -170,7 +170,7 @@ public class RamrodGunScriptProcedure {
 					if (entity instanceof Player _player) {
 						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt52 ? _livEnt52.m_21205_() : ItemStack.f_41583_).m_41720_(), 5);
 					}
-					(entity instanceof LivingEntity _livEnt53 ? _livEnt53.m_21205_() : ItemStack.f_41583_).m_41721_((int) 1);
+					(entity instanceof LivingEntity _livEnt53 ? _livEnt53.m_21205_() : ItemStack.f_41583_).m_41721_(1);
 					if (entity instanceof LivingEntity _setstack) {
 						ItemStack _setstackstack = new ItemStack(Blocks.f_50016_).m_41777_();
 						_setstackstack.m_41764_(1);
@@ -186,7 +186,7 @@ public class RamrodGunScriptProcedure {
 					if (entity instanceof Player _player) {
 						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt63 ? _livEnt63.m_21205_() : ItemStack.f_41583_).m_41720_(), 5);
 					}
-					(entity instanceof LivingEntity _livEnt64 ? _livEnt64.m_21205_() : ItemStack.f_41583_).m_41721_((int) 0);
+					(entity instanceof LivingEntity _livEnt64 ? _livEnt64.m_21205_() : ItemStack.f_41583_).m_41721_(0);
 					if ((entity instanceof LivingEntity _livEnt65 ? _livEnt65.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 						if (entity instanceof LivingEntity _setstack) {
 							ItemStack _setstackstack = new ItemStack(BpgsModItems.RAMROD.get()).m_41777_();
@@ -207,7 +207,7 @@ public class RamrodGunScriptProcedure {
 					if (entity instanceof Player _player) {
 						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt72 ? _livEnt72.m_21205_() : ItemStack.f_41583_).m_41720_(), 5);
 					}
-					(entity instanceof LivingEntity _livEnt73 ? _livEnt73.m_21205_() : ItemStack.f_41583_).m_41721_((int) 1);
+					(entity instanceof LivingEntity _livEnt73 ? _livEnt73.m_21205_() : ItemStack.f_41583_).m_41721_(1);
 					if (entity instanceof LivingEntity _setstack) {
 						ItemStack _setstackstack = new ItemStack(Blocks.f_50016_).m_41777_();
 						_setstackstack.m_41764_(1);
@@ -224,7 +224,7 @@ public class RamrodGunScriptProcedure {
 					if (entity instanceof Player _player) {
 						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt83 ? _livEnt83.m_21205_() : ItemStack.f_41583_).m_41720_(), 5);
 					}
-					(entity instanceof LivingEntity _livEnt84 ? _livEnt84.m_21205_() : ItemStack.f_41583_).m_41721_((int) 0);
+					(entity instanceof LivingEntity _livEnt84 ? _livEnt84.m_21205_() : ItemStack.f_41583_).m_41721_(0);
 					if ((entity instanceof LivingEntity _livEnt85 ? _livEnt85.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 						if (entity instanceof LivingEntity _setstack) {
 							ItemStack _setstackstack = new ItemStack(BpgsModItems.RAMROD.get()).m_41777_();
@@ -245,7 +245,7 @@ public class RamrodGunScriptProcedure {
 					if (entity instanceof Player _player) {
 						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt92 ? _livEnt92.m_21205_() : ItemStack.f_41583_).m_41720_(), 5);
 					}
-					(entity instanceof LivingEntity _livEnt93 ? _livEnt93.m_21205_() : ItemStack.f_41583_).m_41721_((int) 1);
+					(entity instanceof LivingEntity _livEnt93 ? _livEnt93.m_21205_() : ItemStack.f_41583_).m_41721_(1);
 					if (entity instanceof LivingEntity _setstack) {
 						ItemStack _setstackstack = new ItemStack(Blocks.f_50016_).m_41777_();
 						_setstackstack.m_41764_(1);

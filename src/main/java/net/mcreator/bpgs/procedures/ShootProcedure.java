@@ -82,7 +82,7 @@ public class ShootProcedure {
 				{
 					// The counter is cleared before the sound and projectile, so the musket needs
 					// a full reload (back up to 3) before it can fire again.
-					double _setval = (double) 0;
+					double _setval = 0;
 					// syncPlayerVariables runs inside ifPresent, so clients are only told about
 					// the change when the capability really exists.
 					entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -121,7 +121,7 @@ public class ShootProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 4.8, (int) 1);
+						}.getArrow(projectileLevel, (float) 4.8, 1);
 						// The spawn point is 0.1 below eye height at the shooter's x and z, so the
 						// ball leaves roughly from the face.
 						_entityToSpawn.m_6034_(projectileShooter.m_20185_(), projectileShooter.m_20188_() - 0.1,
@@ -129,7 +129,7 @@ public class ShootProcedure {
 						// The velocity follows the look vector with speed 5 and inaccuracy 2.
 						// Raising the last argument widens the spread.
 						_entityToSpawn.m_6686_(projectileShooter.m_20154_().f_82479_,
-								projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, (float) 5, (float) 2);
+								projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, 5, 2);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -167,7 +167,7 @@ public class ShootProcedure {
 			if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BpgsModVariables.PlayerVariables())).gun2loaded >= 3) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.gun2loaded = _setval;
 						capability.syncPlayerVariables(entity);
@@ -196,11 +196,11 @@ public class ShootProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 4.8, (int) 1);
+						}.getArrow(projectileLevel, (float) 4.8, 1);
 						_entityToSpawn.m_6034_(projectileShooter.m_20185_(), projectileShooter.m_20188_() - 0.1,
 								projectileShooter.m_20189_());
 						_entityToSpawn.m_6686_(projectileShooter.m_20154_().f_82479_,
-								projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, (float) 5, (float) 4);
+								projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, 5, 4);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -231,7 +231,7 @@ public class ShootProcedure {
 			if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BpgsModVariables.PlayerVariables())).pistolloaded >= 2) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.pistolloaded = _setval;
 						capability.syncPlayerVariables(entity);
@@ -260,11 +260,11 @@ public class ShootProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 2.8, (int) 1);
+						}.getArrow(projectileLevel, (float) 2.8, 1);
 						_entityToSpawn.m_6034_(projectileShooter.m_20185_(), projectileShooter.m_20188_() - 0.1,
 								projectileShooter.m_20189_());
 						_entityToSpawn.m_6686_(projectileShooter.m_20154_().f_82479_,
-								projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, (float) 5, (float) 5);
+								projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, 5, 5);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -289,7 +289,7 @@ public class ShootProcedure {
 			if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BpgsModVariables.PlayerVariables())).pistol2loaded >= 4) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.pistol2loaded = _setval;
 						capability.syncPlayerVariables(entity);
@@ -318,13 +318,13 @@ public class ShootProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 2.4, (int) 1);
+						}.getArrow(projectileLevel, (float) 2.4, 1);
 						_entityToSpawn.m_6034_(projectileShooter.m_20185_(), projectileShooter.m_20188_() - 0.1,
 								projectileShooter.m_20189_());
 						// Inaccuracy 12 makes the two balls spread widely from the same spawn
 						// point.
 						_entityToSpawn.m_6686_(projectileShooter.m_20154_().f_82479_,
-								projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, (float) 5, (float) 12);
+								projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, 5, 12);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -340,11 +340,11 @@ public class ShootProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 2.4, (int) 1);
+						}.getArrow(projectileLevel, (float) 2.4, 1);
 						_entityToSpawn.m_6034_(projectileShooter.m_20185_(), projectileShooter.m_20188_() - 0.1,
 								projectileShooter.m_20189_());
 						_entityToSpawn.m_6686_(projectileShooter.m_20154_().f_82479_,
-								projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, (float) 5, (float) 12);
+								projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, 5, 12);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -386,7 +386,7 @@ public class ShootProcedure {
 			if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BpgsModVariables.PlayerVariables())).nockloaded >= 21) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.nockloaded = _setval;
 						capability.syncPlayerVariables(entity);
@@ -417,11 +417,11 @@ public class ShootProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 4, (int) 1);
+						}.getArrow(projectileLevel, 4, 1);
 						_entityToSpawn.m_6034_(projectileShooter.m_20185_(), projectileShooter.m_20188_() - 0.1,
 								projectileShooter.m_20189_());
 						_entityToSpawn.m_6686_(projectileShooter.m_20154_().f_82479_,
-								projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, (float) 5, (float) 2);
+								projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, 5, 2);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -457,7 +457,7 @@ public class ShootProcedure {
 			if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BpgsModVariables.PlayerVariables())).blunderloaded >= 21) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.blunderloaded = _setval;
 						capability.syncPlayerVariables(entity);
@@ -488,11 +488,11 @@ public class ShootProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 0.8, (int) 1);
+						}.getArrow(projectileLevel, (float) 0.8, 1);
 						_entityToSpawn.m_6034_(projectileShooter.m_20185_(), projectileShooter.m_20188_() - 0.1,
 								projectileShooter.m_20189_());
 						_entityToSpawn.m_6686_(projectileShooter.m_20154_().f_82479_,
-								projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, (float) 5, (float) 15);
+								projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, 5, 15);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -530,7 +530,7 @@ public class ShootProcedure {
 			if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BpgsModVariables.PlayerVariables())).rifleloaded >= 4) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.rifleloaded = _setval;
 						capability.syncPlayerVariables(entity);
@@ -563,13 +563,13 @@ public class ShootProcedure {
 								entityToSpawn.m_36767_(piercing);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 10, (int) 1, (byte) 3);
+						}.getArrow(projectileLevel, 10, 1, (byte) 3);
 						_entityToSpawn.m_6034_(projectileShooter.m_20185_(), projectileShooter.m_20188_() - 0.1,
 								projectileShooter.m_20189_());
 						// Speed 8 with inaccuracy 0: the rifle is the fastest and most accurate
 						// shot in this method.
 						_entityToSpawn.m_6686_(projectileShooter.m_20154_().f_82479_,
-								projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, (float) 8, (float) 0);
+								projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, 8, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -623,7 +623,7 @@ public class ShootProcedure {
 			if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BpgsModVariables.PlayerVariables())).rifle2loaded >= 4) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.rifle2loaded = _setval;
 						capability.syncPlayerVariables(entity);
@@ -653,11 +653,11 @@ public class ShootProcedure {
 								entityToSpawn.m_36767_(piercing);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 10, (int) 1, (byte) 3);
+						}.getArrow(projectileLevel, 10, 1, (byte) 3);
 						_entityToSpawn.m_6034_(projectileShooter.m_20185_(), projectileShooter.m_20188_() - 0.1,
 								projectileShooter.m_20189_());
 						_entityToSpawn.m_6686_(projectileShooter.m_20154_().f_82479_,
-								projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, (float) 8, (float) 2);
+								projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, 8, 2);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -720,7 +720,7 @@ public class ShootProcedure {
 							// queued. This blocks a second click from queuing another shot during
 							// the one-tick delay.
 							if (entity instanceof Player _player)
-								_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 5);
+								_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 5);
 							// The counter change, sound and projectile run one tick later through
 							// queueServerWork. Because of this, the sequential checks below still
 							// see the old value in this call and cannot chain two shots in one
@@ -729,7 +729,7 @@ public class ShootProcedure {
 								{
 									// After mode 1 fires the rifled barrel from full, 13 remains,
 									// and the next shot from 13 fires the smoothbore barrel.
-									double _setval = (double) 13;
+									double _setval = 13;
 									entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.doppelstutzenloaded = _setval;
 										capability.syncPlayerVariables(entity);
@@ -763,24 +763,24 @@ public class ShootProcedure {
 												entityToSpawn.m_36767_(piercing);
 												return entityToSpawn;
 											}
-										}.getArrow(projectileLevel, (float) 8, (int) 1, (byte) 3);
+										}.getArrow(projectileLevel, 8, 1, (byte) 3);
 										_entityToSpawn.m_6034_(projectileShooter.m_20185_(),
 												projectileShooter.m_20188_() - 0.1, projectileShooter.m_20189_());
 										_entityToSpawn.m_6686_(projectileShooter.m_20154_().f_82479_,
 												projectileShooter.m_20154_().f_82480_,
-												projectileShooter.m_20154_().f_82481_, (float) 8, (float) 0);
+												projectileShooter.m_20154_().f_82481_, 8, 0);
 										projectileLevel.m_7967_(_entityToSpawn);
 									}
 								}
 							});
 						} else {
 							if (entity instanceof Player _player)
-								_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 5);
+								_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 5);
 							BpgsMod.queueServerWork(1, () -> {
 								{
 									// After the smoothbore barrel fires from full, 14 remains, and
 									// the next shot from 14 fires the rifled barrel.
-									double _setval = (double) 14;
+									double _setval = 14;
 									entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.doppelstutzenloaded = _setval;
 										capability.syncPlayerVariables(entity);
@@ -814,12 +814,12 @@ public class ShootProcedure {
 												entityToSpawn.m_36767_(piercing);
 												return entityToSpawn;
 											}
-										}.getArrow(projectileLevel, (float) 3.2, (int) 1, (byte) 3);
+										}.getArrow(projectileLevel, (float) 3.2, 1, (byte) 3);
 										_entityToSpawn.m_6034_(projectileShooter.m_20185_(),
 												projectileShooter.m_20188_() - 0.1, projectileShooter.m_20189_());
 										_entityToSpawn.m_6686_(projectileShooter.m_20154_().f_82479_,
 												projectileShooter.m_20154_().f_82480_,
-												projectileShooter.m_20154_().f_82481_, (float) 8, (float) 5);
+												projectileShooter.m_20154_().f_82481_, 8, 5);
 										projectileLevel.m_7967_(_entityToSpawn);
 									}
 								}
@@ -831,10 +831,10 @@ public class ShootProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BpgsModVariables.PlayerVariables())).doppelstutzenloaded == 3) {
 						if (entity instanceof Player _player)
-							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 5);
+							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 5);
 						BpgsMod.queueServerWork(1, () -> {
 							{
-								double _setval = (double) 0;
+								double _setval = 0;
 								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.doppelstutzenloaded = _setval;
 									capability.syncPlayerVariables(entity);
@@ -868,12 +868,12 @@ public class ShootProcedure {
 											entityToSpawn.m_36767_(piercing);
 											return entityToSpawn;
 										}
-									}.getArrow(projectileLevel, (float) 8, (int) 1, (byte) 3);
+									}.getArrow(projectileLevel, 8, 1, (byte) 3);
 									_entityToSpawn.m_6034_(projectileShooter.m_20185_(),
 											projectileShooter.m_20188_() - 0.1, projectileShooter.m_20189_());
 									_entityToSpawn.m_6686_(projectileShooter.m_20154_().f_82479_,
 											projectileShooter.m_20154_().f_82480_,
-											projectileShooter.m_20154_().f_82481_, (float) 8, (float) 0);
+											projectileShooter.m_20154_().f_82481_, 8, 0);
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
 							}
@@ -883,10 +883,10 @@ public class ShootProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BpgsModVariables.PlayerVariables())).doppelstutzenloaded == 14) {
 						if (entity instanceof Player _player)
-							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 5);
+							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 5);
 						BpgsMod.queueServerWork(1, () -> {
 							{
-								double _setval = (double) 0;
+								double _setval = 0;
 								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.doppelstutzenloaded = _setval;
 									capability.syncPlayerVariables(entity);
@@ -920,12 +920,12 @@ public class ShootProcedure {
 											entityToSpawn.m_36767_(piercing);
 											return entityToSpawn;
 										}
-									}.getArrow(projectileLevel, (float) 8, (int) 1, (byte) 3);
+									}.getArrow(projectileLevel, 8, 1, (byte) 3);
 									_entityToSpawn.m_6034_(projectileShooter.m_20185_(),
 											projectileShooter.m_20188_() - 0.1, projectileShooter.m_20189_());
 									_entityToSpawn.m_6686_(projectileShooter.m_20154_().f_82479_,
 											projectileShooter.m_20154_().f_82480_,
-											projectileShooter.m_20154_().f_82481_, (float) 8, (float) 0);
+											projectileShooter.m_20154_().f_82481_, 8, 0);
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
 							}
@@ -936,10 +936,10 @@ public class ShootProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BpgsModVariables.PlayerVariables())).doppelstutzenloaded == 13) {
 						if (entity instanceof Player _player)
-							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 5);
+							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 5);
 						BpgsMod.queueServerWork(1, () -> {
 							{
-								double _setval = (double) 0;
+								double _setval = 0;
 								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.doppelstutzenloaded = _setval;
 									capability.syncPlayerVariables(entity);
@@ -973,12 +973,12 @@ public class ShootProcedure {
 											entityToSpawn.m_36767_(piercing);
 											return entityToSpawn;
 										}
-									}.getArrow(projectileLevel, (float) 3.2, (int) 1, (byte) 3);
+									}.getArrow(projectileLevel, (float) 3.2, 1, (byte) 3);
 									_entityToSpawn.m_6034_(projectileShooter.m_20185_(),
 											projectileShooter.m_20188_() - 0.1, projectileShooter.m_20189_());
 									_entityToSpawn.m_6686_(projectileShooter.m_20154_().f_82479_,
 											projectileShooter.m_20154_().f_82480_,
-											projectileShooter.m_20154_().f_82481_, (float) 8, (float) 5);
+											projectileShooter.m_20154_().f_82481_, 8, 5);
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
 							}
@@ -989,10 +989,10 @@ public class ShootProcedure {
 					if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BpgsModVariables.PlayerVariables())).doppelstutzenloaded == 9) {
 						if (entity instanceof Player _player)
-							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 5);
+							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 5);
 						BpgsMod.queueServerWork(1, () -> {
 							{
-								double _setval = (double) 0;
+								double _setval = 0;
 								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.doppelstutzenloaded = _setval;
 									capability.syncPlayerVariables(entity);
@@ -1026,12 +1026,12 @@ public class ShootProcedure {
 											entityToSpawn.m_36767_(piercing);
 											return entityToSpawn;
 										}
-									}.getArrow(projectileLevel, (float) 3.2, (int) 1, (byte) 3);
+									}.getArrow(projectileLevel, (float) 3.2, 1, (byte) 3);
 									_entityToSpawn.m_6034_(projectileShooter.m_20185_(),
 											projectileShooter.m_20188_() - 0.1, projectileShooter.m_20189_());
 									_entityToSpawn.m_6686_(projectileShooter.m_20154_().f_82479_,
 											projectileShooter.m_20154_().f_82480_,
-											projectileShooter.m_20154_().f_82481_, (float) 8, (float) 5);
+											projectileShooter.m_20154_().f_82481_, 8, 5);
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
 							}
@@ -1139,7 +1139,7 @@ public class ShootProcedure {
 				if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BpgsModVariables.PlayerVariables())).pistol3loaded == 8) {
 					{
-						double _setval = (double) 7;
+						double _setval = 7;
 						entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.pistol3loaded = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1148,7 +1148,7 @@ public class ShootProcedure {
 				} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BpgsModVariables.PlayerVariables())).pistol3loaded == 7) {
 					{
-						double _setval = (double) 6;
+						double _setval = 6;
 						entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.pistol3loaded = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1157,7 +1157,7 @@ public class ShootProcedure {
 				} else if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BpgsModVariables.PlayerVariables())).pistol3loaded == 6) {
 					{
-						double _setval = (double) 0;
+						double _setval = 0;
 						entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.pistol3loaded = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1187,11 +1187,11 @@ public class ShootProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 2, (int) 1);
+						}.getArrow(projectileLevel, 2, 1);
 						_entityToSpawn.m_6034_(projectileShooter.m_20185_(), projectileShooter.m_20188_() - 0.1,
 								projectileShooter.m_20189_());
 						_entityToSpawn.m_6686_(projectileShooter.m_20154_().f_82479_,
-								projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, (float) 5, (float) 5);
+								projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, 5, 5);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -1236,7 +1236,7 @@ public class ShootProcedure {
 					if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_36335_().m_41519_(
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
 						if (entity instanceof Player _player)
-							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 10);
+							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 						{
 							final ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 									: ItemStack.f_41583_);
@@ -1262,11 +1262,11 @@ public class ShootProcedure {
 							if (_level.m_5776_()) {
 								_level.m_7785_(x, y, z,
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bpgs:air-rifle-sfx")),
-										SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+										SoundSource.NEUTRAL, 1, 1, false);
 							} else {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation("bpgs:air-rifle-sfx")), SoundSource.NEUTRAL, (float) 1,
-										(float) 1);
+										.getValue(new ResourceLocation("bpgs:air-rifle-sfx")), SoundSource.NEUTRAL, 1,
+										1);
 							}
 						}
 						{
@@ -1281,12 +1281,12 @@ public class ShootProcedure {
 										entityToSpawn.m_20225_(true);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, (float) 1.2, (int) 1);
+								}.getArrow(projectileLevel, (float) 1.2, 1);
 								_entityToSpawn.m_6034_(projectileShooter.m_20185_(), projectileShooter.m_20188_() - 0.1,
 										projectileShooter.m_20189_());
 								_entityToSpawn.m_6686_(projectileShooter.m_20154_().f_82479_,
-										projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, (float) 5,
-										(float) 3);
+										projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, 5,
+										3);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						}
@@ -1300,9 +1300,9 @@ public class ShootProcedure {
 						if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BpgsModVariables.PlayerVariables())).windbuschepressure == 1) {
 							if (entity instanceof Player _player)
-								_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 5);
+								_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 5);
 							{
-								double _setval = (double) 0;
+								double _setval = 0;
 								entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.windbuschepressure = _setval;
 									capability.syncPlayerVariables(entity);
@@ -1347,7 +1347,7 @@ public class ShootProcedure {
 								});
 							}
 							if (entity instanceof Player _player)
-								_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 5);
+								_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 5);
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						} else {
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -1371,7 +1371,7 @@ public class ShootProcedure {
 						_setstack.m_41721_(0);
 					}
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 5);
+						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 5);
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.f_42749_);
 						_setstack.m_41764_(1);
@@ -1398,7 +1398,7 @@ public class ShootProcedure {
 								// @formatter:on
 								.m_41720_() == BpgsModItems.MAGAZINE.get())) {
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 5);
+						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 5);
 					{
 						final ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 						// Damage 1 marks a fresh canister. Each shot then adds one until 21.
@@ -1422,7 +1422,7 @@ public class ShootProcedure {
 			if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BpgsModVariables.PlayerVariables())).carbineloaded >= 2) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.carbineloaded = _setval;
 						capability.syncPlayerVariables(entity);
@@ -1452,11 +1452,11 @@ public class ShootProcedure {
 								entityToSpawn.m_36767_(piercing);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 4.6, (int) 1, (byte) 1);
+						}.getArrow(projectileLevel, (float) 4.6, 1, (byte) 1);
 						_entityToSpawn.m_6034_(projectileShooter.m_20185_(), projectileShooter.m_20188_() - 0.1,
 								projectileShooter.m_20189_());
 						_entityToSpawn.m_6686_(projectileShooter.m_20154_().f_82479_,
-								projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, (float) 5, (float) 4);
+								projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, 5, 4);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -1480,7 +1480,7 @@ public class ShootProcedure {
 			if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BpgsModVariables.PlayerVariables())).carbine2loaded >= 2) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.carbine2loaded = _setval;
 						capability.syncPlayerVariables(entity);
@@ -1510,11 +1510,11 @@ public class ShootProcedure {
 								entityToSpawn.m_36767_(piercing);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 3.4, (int) 1, (byte) 1);
+						}.getArrow(projectileLevel, (float) 3.4, 1, (byte) 1);
 						_entityToSpawn.m_6034_(projectileShooter.m_20185_(), projectileShooter.m_20188_() - 0.1,
 								projectileShooter.m_20189_());
 						_entityToSpawn.m_6686_(projectileShooter.m_20154_().f_82479_,
-								projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, (float) 5, (float) 5);
+								projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, 5, 5);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -1538,7 +1538,7 @@ public class ShootProcedure {
 			if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BpgsModVariables.PlayerVariables())).potzdamloaded >= 3) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.potzdamloaded = _setval;
 						capability.syncPlayerVariables(entity);
@@ -1568,11 +1568,11 @@ public class ShootProcedure {
 								entityToSpawn.m_36767_(piercing);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 4.2, (int) 1, (byte) 1);
+						}.getArrow(projectileLevel, (float) 4.2, 1, (byte) 1);
 						_entityToSpawn.m_6034_(projectileShooter.m_20185_(), projectileShooter.m_20188_() - 0.1,
 								projectileShooter.m_20189_());
 						_entityToSpawn.m_6686_(projectileShooter.m_20154_().f_82479_,
-								projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, (float) 5, (float) 1);
+								projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, 5, 1);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -1623,7 +1623,7 @@ public class ShootProcedure {
 								.m_41773_()) != 0)) {
 					// The 12-tick cooldown gives the repeater's rate of fire between shots.
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 12);
+						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 12);
 					if (world instanceof Level _level) {
 						if (_level.m_5776_()) {
 							_level.m_7785_(x, y, z,
@@ -1647,12 +1647,12 @@ public class ShootProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, (float) 1.6, (int) 1);
+							}.getArrow(projectileLevel, (float) 1.6, 1);
 							_entityToSpawn.m_6034_(projectileShooter.m_20185_(), projectileShooter.m_20188_() - 0.1,
 									projectileShooter.m_20189_());
 							_entityToSpawn.m_6686_(projectileShooter.m_20154_().f_82479_,
-									projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, (float) 5,
-									(float) 4);
+									projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, 5,
+									4);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -1689,7 +1689,7 @@ public class ShootProcedure {
 							_player.m_5661_(Component.m_237113_("Sneak to remove the ammunition box."), true);
 					} else {
 						if (entity instanceof Player _player)
-							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 5);
+							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 5);
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Items.f_42749_);
 							// Three of the returned item are given back when the box is removed.
@@ -1718,7 +1718,7 @@ public class ShootProcedure {
 										// @formatter:on
 										.m_41720_() == BpgsModItems.BOX_MAGAZINE.get())) {
 							if (entity instanceof Player _player)
-								_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 5);
+								_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 5);
 							{
 								final ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 								// Damage 1 marks a full box, giving 60 shots before 61 is reached.
@@ -1756,7 +1756,7 @@ public class ShootProcedure {
 					});
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 5);
+					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 5);
 				{
 					final ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					// One gunpowder is consumed per unit added to the reserve.
@@ -1765,12 +1765,12 @@ public class ShootProcedure {
 				if (world instanceof Level _level) {
 					if (_level.m_5776_()) {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, (float) 1,
-								(float) 1, false);
+								.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
+								1, false);
 					} else {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, (float) 1,
-								(float) 1);
+								.getValue(new ResourceLocation("bpgs:gunpowder-load")), SoundSource.NEUTRAL, 1,
+								1);
 					}
 				}
 			}
@@ -1780,7 +1780,7 @@ public class ShootProcedure {
 			if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BpgsModVariables.PlayerVariables())).potzdam2loaded >= 3) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.potzdam2loaded = _setval;
 						capability.syncPlayerVariables(entity);
@@ -1810,11 +1810,11 @@ public class ShootProcedure {
 								entityToSpawn.m_36767_(piercing);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 4.2, (int) 1, (byte) 1);
+						}.getArrow(projectileLevel, (float) 4.2, 1, (byte) 1);
 						_entityToSpawn.m_6034_(projectileShooter.m_20185_(), projectileShooter.m_20188_() - 0.1,
 								projectileShooter.m_20189_());
 						_entityToSpawn.m_6686_(projectileShooter.m_20154_().f_82479_,
-								projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, (float) 5, (float) 1);
+								projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, 5, 1);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -1844,7 +1844,7 @@ public class ShootProcedure {
 			if ((entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BpgsModVariables.PlayerVariables())).wallpieceloaded >= 7) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(BpgsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.wallpieceloaded = _setval;
 						capability.syncPlayerVariables(entity);
@@ -1874,11 +1874,11 @@ public class ShootProcedure {
 								entityToSpawn.m_36767_(piercing);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 40, (int) 1, (byte) 10);
+						}.getArrow(projectileLevel, 40, 1, (byte) 10);
 						_entityToSpawn.m_6034_(projectileShooter.m_20185_(), projectileShooter.m_20188_() - 0.1,
 								projectileShooter.m_20189_());
 						_entityToSpawn.m_6686_(projectileShooter.m_20154_().f_82479_,
-								projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, (float) 5, (float) 1);
+								projectileShooter.m_20154_().f_82480_, projectileShooter.m_20154_().f_82481_, 5, 1);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
